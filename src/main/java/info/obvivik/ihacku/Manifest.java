@@ -1,0 +1,10 @@
+package info.obvivik.ihacku;
+
+/**
+ * Holds this package's custom permission name as a constant.
+ */
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE = "info.obvivik.ihacku.permission.C2D_MESSAGE";
+    }
+}

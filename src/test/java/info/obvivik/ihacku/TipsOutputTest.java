@@ -14,7 +14,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TipsOutputTest {
 
-    /** Each category at its last index, so an array shorter than its image slots fails. */
+    /**
+     * Each category at its last index, so an array shorter than its image slots fails; Mac at 48,
+     * its last slot with an image of its own.
+     */
     @Test
     public void eachCategoryShowsTitleTextAndImageAtTheGivenIndex() {
         Object[][] categories = {

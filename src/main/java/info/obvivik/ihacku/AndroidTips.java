@@ -61,12 +61,11 @@ public class AndroidTips extends ParentApp {
 
                 pos = position;
                 if (position == pos) {
-                        final int itemPosition = position;
                         //opening next activity
                         final Intent myIntent = new Intent(view.getContext(), TipsOutput.class);
                     // The index goes under the "Android" key, and "Eng" carries that same string,
                     // so both extras must stay identical.
-                    myIntent.putExtra("Android", itemPosition);
+                    myIntent.putExtra("Android", position);
                     myIntent.putExtra("Eng", "Android");
                     startActivity(myIntent);
 

@@ -59,8 +59,8 @@ public class FinalOutput2 extends ParentApp {
         value = extras.getInt("position");
         // These ids are the same ones bound to tipstitle and tips, so both lookups return the same
         // views.
-        titleF = (TextView) findViewById(R.id.tipstitle);
-        desc = (TextView) findViewById(R.id.tips);
+        titleF = findViewById(R.id.tipstitle);
+        desc = findViewById(R.id.tips);
         titleF.setText(title);
 
 

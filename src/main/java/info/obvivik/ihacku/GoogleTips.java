@@ -59,12 +59,11 @@ public class GoogleTips extends ParentApp {
 
                 pos = position;
                 if (position == pos) {
-                        final int itemPosition = position;
                         //opening next activity
                         final Intent myIntent = new Intent(view.getContext(), TipsOutput.class);
                     // The index goes under the "Google" key, and "Eng" carries that same string,
                     // so both extras must stay identical.
-                    myIntent.putExtra("Google", itemPosition);
+                    myIntent.putExtra("Google", position);
                     myIntent.putExtra("Eng", "Google");
                     startActivity(myIntent);
 

@@ -35,7 +35,7 @@ public class IphoneTips extends ParentApp {
 
 
         //initializing the listview for further use
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
 
         //populating array to listview using the adapter
         adapter = new ArrayAdapter<String>(this, R.layout.list_single,R.id.txt, engquotes);
@@ -51,11 +51,10 @@ public class IphoneTips extends ParentApp {
                 pos = position;
                 if (position == pos) {
 
-                        final int itemPosition = position;
                         //opening next activity
                         final Intent myIntent = new Intent(view.getContext(), TipsOutput.class);
                     // The index goes under the "Iphone" key, and "Eng" carries that same string.
-                    myIntent.putExtra("Iphone", itemPosition);
+                    myIntent.putExtra("Iphone", position);
                     myIntent.putExtra("Eng", "Iphone");
                     startActivity(myIntent);
 
@@ -70,9 +69,9 @@ public class IphoneTips extends ParentApp {
                     .build();
 
 
-            final RelativeLayout topR = (RelativeLayout) findViewById(R.id.topLayout);
+            final RelativeLayout topR = findViewById(R.id.topLayout);
 
-            RelativeLayout adR = (RelativeLayout) findViewById(R.id.adRelative);
+            RelativeLayout adR = findViewById(R.id.adRelative);
             // The ad strip is hidden first, so with no network it stays invisible and no padding
             // is added.
             adR.setVisibility(View.INVISIBLE);
@@ -87,7 +86,7 @@ public class IphoneTips extends ParentApp {
                 // The bottom padding keeps the list from sitting under the 50dp ad strip once the
                 // strip is shown.
                 topR.setPadding(0, 0, 0, px);
-                AdView mAdView = (AdView) findViewById(R.id.adView);
+                AdView mAdView = findViewById(R.id.adView);
                 adR.setVisibility(View.VISIBLE);
                 mAdView.loadAd(adRequest);
             }

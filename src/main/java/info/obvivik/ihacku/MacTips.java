@@ -71,9 +71,8 @@ public class MacTips extends AppCompatActivity {
      * string.
      */
     private void openNewAct(View view, int position) {
-        int itemPosition = position;
         Intent myIntent = new Intent(view.getContext(), TipsOutput.class);
-        myIntent.putExtra("Mac", itemPosition);
+        myIntent.putExtra("Mac", position);
         myIntent.putExtra("Eng", "Mac");
         startActivity(myIntent);
     }

@@ -57,12 +57,11 @@ public class SecureTips extends ParentApp {
 
                 pos = position;
                 if (position == pos) {
-                        final int itemPosition = position;
                         //opening next activity
                         final Intent myIntent = new Intent(view.getContext(), TipsOutput.class);
                     // The index goes under the "Secure" key, and "Eng" carries that same string,
                     // so both extras must stay identical.
-                    myIntent.putExtra("Secure", itemPosition);
+                    myIntent.putExtra("Secure", position);
                     myIntent.putExtra("Eng", "Secure");
                     startActivity(myIntent);
 

@@ -61,11 +61,10 @@ public class TipOfTheDay extends ParentApp {
 
                 pos = position;
                 if (position == pos) {
-                        final int itemPosition = position;
                         // opening next activity
                         final Intent myIntent = new Intent(view.getContext(), TipsOutput.class);
                     // "Eng" has to name the same key that holds the index, here "Android".
-                    myIntent.putExtra("Android", itemPosition);
+                    myIntent.putExtra("Android", position);
                     myIntent.putExtra("Eng", "Android");
 
                     startActivity(myIntent);

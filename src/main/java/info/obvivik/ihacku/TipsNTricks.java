@@ -57,12 +57,11 @@ public class TipsNTricks extends ParentApp {
 
                 pos = position;
                 if (position == pos) {
-                    final int itemPosition = position;
                     //opening next activity
                     final Intent myIntent = new Intent(view.getContext(), TipsOutput.class);
                     // The index goes under the "Tips" key, and "Eng" carries that same string, so
                     // both extras must stay identical.
-                    myIntent.putExtra("Tips", itemPosition);
+                    myIntent.putExtra("Tips", position);
                     myIntent.putExtra("Eng", "Tips");
                     startActivity(myIntent);
                 }

@@ -108,7 +108,7 @@ public class TipsOutput extends ParentApp
                 R.drawable.mac,R.drawable.mac47,R.drawable.mac,R.drawable.mac49,
                 R.drawable.mac};
 
-        image = (ImageView)findViewById(R.id.TipsImage);
+        image = findViewById(R.id.TipsImage);
 
         if(value !=null && value.equals("Tips"))
         {
@@ -179,8 +179,8 @@ public class TipsOutput extends ParentApp
         // Title and description are read at the same index, so each category's pair of string
         // arrays must have equal length and the same order.
         ex=intValue;
-        status = (TextView) findViewById(R.id.tipstitle);
-        desc =  (TextView) findViewById(R.id.tips);
+        status = findViewById(R.id.tipstitle);
+        desc = findViewById(R.id.tips);
         status.setText(title[ex]);
         desc.setText(description[ex]);
     }

@@ -28,7 +28,7 @@ public class TopHackers extends ParentApp {
 
         String[] engquotes = getResources().getStringArray(R.array.Top);
 
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         adapter = new ArrayAdapter<String>(this, R.layout.list_single, R.id.txt, engquotes);
         list.setAdapter(adapter);
 
@@ -39,12 +39,11 @@ public class TopHackers extends ParentApp {
                                             pos = position;
 
                                             if (position == pos) {
-                                                int a = (int) position;
                                                 Intent myIntent = new Intent(view.getContext(), TopHackersOP.class);
                                                 // TopHackersOP uses this position as an index into
                                                 // its own parallel arrays, so the row order of
                                                 // R.array.Top must match theirs.
-                                                myIntent.putExtra("intVariableName", a);
+                                                myIntent.putExtra("intVariableName", position);
                                                 startActivity(myIntent);
 
                                             }
@@ -60,19 +59,19 @@ public class TopHackers extends ParentApp {
 
                 .build();
 
-        RelativeLayout topR = (RelativeLayout) findViewById(R.id.topLayout);
-        RelativeLayout adR = (RelativeLayout) findViewById(R.id.adRelative);
+        RelativeLayout topR = findViewById(R.id.topLayout);
+        RelativeLayout adR = findViewById(R.id.adRelative);
         // INVISIBLE, not GONE, keeps the ad area's layout space. It is made visible only when a
         // network connection is present.
         adR.setVisibility(View.INVISIBLE);
 
-        Float aFloat = new Float(getResources().getDisplayMetrics().density);
+        float density = getResources().getDisplayMetrics().density;
         // Converts 50 dp to pixels, rounded to nearest by the +0.5 before truncation. Density 2.0
         // gives 100.5, which becomes 100, and density 1.5 gives 75.
-        int eightDpAsPixels = (int) (50.0f * aFloat + 0.5f);
-        if (Utilities.isNetworkConnected(this) == true) {
+        int eightDpAsPixels = (int) (50.0f * density + 0.5f);
+        if (Utilities.isNetworkConnected(this)) {
             topR.setPadding(0, 0, 0, eightDpAsPixels);
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             adR.setVisibility(View.VISIBLE);
 
             // Start loading the ad in the background.

@@ -95,9 +95,9 @@ public class TopHackersOP extends ParentApp {
     {
         // These are the same view ids ButterKnife binds to hacktext, hacktitle and hackdetail. The
         // lookups only work after setContentView has run.
-        TextView prog=(TextView) findViewById(R.id.hacktext);
-        TextView progtitle=(TextView) findViewById(R.id.hacktitle);
-        TextView detail=(TextView) findViewById(R.id.hackdetail);
+        TextView prog=findViewById(R.id.hacktext);
+        TextView progtitle=findViewById(R.id.hacktitle);
+        TextView detail=findViewById(R.id.hackdetail);
 
 
         // Defaults to 10 when the activity starts without the extra. In that case the eleventh

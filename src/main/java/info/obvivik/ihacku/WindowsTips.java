@@ -57,12 +57,11 @@ public class WindowsTips extends ParentApp {
 
                 pos = position;
                 if (position == pos) {
-                        final int itemPosition = position;
                         //opening next activity
                         final Intent myIntent = new Intent(view.getContext(), TipsOutput.class);
                     // The index goes under the "Windows" key, and "Eng" carries that same string,
                     // so both extras must stay identical.
-                    myIntent.putExtra("Windows", itemPosition);
+                    myIntent.putExtra("Windows", position);
                     myIntent.putExtra("Eng", "Windows");
                     startActivity(myIntent);
 

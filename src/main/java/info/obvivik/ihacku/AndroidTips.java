@@ -43,13 +43,13 @@ public class AndroidTips extends ParentApp {
 
 
 
-        //storing quotes from string array  to string
-        String[] engquotes = getResources().getStringArray(R.array.android_title);
+        //storing titles from string array
+        String[] titles = getResources().getStringArray(R.array.android_title);
 
 
 
         //populating array to listview using the adapter
-        adapter = new ArrayAdapter<String>(this, R.layout.list_single,R.id.txt, engquotes);
+        adapter = new ArrayAdapter<String>(this, R.layout.list_single,R.id.txt, titles);
         list.setAdapter(adapter);
 
 

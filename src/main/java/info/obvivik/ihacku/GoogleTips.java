@@ -44,11 +44,11 @@ public class GoogleTips extends ParentApp {
         // views inside it.
         ButterKnife.bind(this);
 
-        //storing quotes from string array  to string
-        String[] engquotes = getResources().getStringArray(R.array.google_title);
+        //storing titles from string array
+        String[] titles = getResources().getStringArray(R.array.google_title);
 
         //populating array to listview using the adapter
-        adapter = new ArrayAdapter<String>(this, R.layout.list_single, R.id.txt, engquotes);
+        adapter = new ArrayAdapter<String>(this, R.layout.list_single, R.id.txt, titles);
         list.setAdapter(adapter);
 
         //listener for any listview click

@@ -29,8 +29,8 @@ public class IphoneTips extends ParentApp {
         setContentView(R.layout.item_list);
 
 
-        //storing quotes from string array  to string
-        final String [] engquotes = getResources().getStringArray(R.array.iphone_title);
+        //storing titles from string array
+        final String [] titles = getResources().getStringArray(R.array.iphone_title);
 
 
 
@@ -38,7 +38,7 @@ public class IphoneTips extends ParentApp {
         list = findViewById(R.id.list);
 
         //populating array to listview using the adapter
-        adapter = new ArrayAdapter<String>(this, R.layout.list_single,R.id.txt, engquotes);
+        adapter = new ArrayAdapter<String>(this, R.layout.list_single,R.id.txt, titles);
         list.setAdapter(adapter);
 
 

@@ -41,11 +41,11 @@ public class MacTips extends AppCompatActivity {
         // views inside it.
         ButterKnife.bind(this);
 
-        //storing quotes from string array  to string
-        final String[] engquotes = getResources().getStringArray(R.array.mac_title);
+        //storing titles from string array
+        final String[] titles = getResources().getStringArray(R.array.mac_title);
 
         //populating array to listview using the adapter
-        adapter = new ArrayAdapter<String>(this, R.layout.list_single, R.id.txt, engquotes);
+        adapter = new ArrayAdapter<String>(this, R.layout.list_single, R.id.txt, titles);
         list.setAdapter(adapter);
 
         //listener for any listview click

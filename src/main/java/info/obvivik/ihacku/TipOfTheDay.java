@@ -43,13 +43,13 @@ public class TipOfTheDay extends ParentApp {
 
 
         // load the caption & id of each tips from string array resource to string[]
-        String[] engquotes = getResources().getStringArray(R.array.android_title);
+        String[] titles = getResources().getStringArray(R.array.android_title);
 
 
 
 
         // populate array to the listview using the adapter
-        adapter = new ArrayAdapter<String>(this, R.layout.list_single,R.id.txt, engquotes);
+        adapter = new ArrayAdapter<String>(this, R.layout.list_single,R.id.txt, titles);
         list.setAdapter(adapter);
 
 

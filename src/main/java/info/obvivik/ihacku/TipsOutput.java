@@ -82,14 +82,14 @@ public class TipsOutput extends ParentApp
                 R.drawable.tnt};
 
         // 19 drawables, one per iphone_title entry in order. The trailing comma adds no element.
-        Integer[] iphnone={R.drawable.it1min,R.drawable.it2min,R.drawable.it3min,R.drawable.it4min,R.drawable.it5min,
+        Integer[] iphone={R.drawable.it1min,R.drawable.it2min,R.drawable.it3min,R.drawable.it4min,R.drawable.it5min,
                 R.drawable.it6min,R.drawable.it7min,R.drawable.it8min,R.drawable.it9min,R.drawable.it10min,
                 R.drawable.it11min,R.drawable.it12min,R.drawable.it13min,R.drawable.it14min,R.drawable.it15min,
                 R.drawable.it16min,R.drawable.it17min,R.drawable.it18min,R.drawable.it19min,};
 
         // 13 drawables, where slots 1, 6 and 11 share gtricks. Each slot still stands for the
         // google_title entry at the same index.
-        Integer[] googe={R.drawable.google1,R.drawable.gtricks,R.drawable.google3,R.drawable.google4,
+        Integer[] google={R.drawable.google1,R.drawable.gtricks,R.drawable.google3,R.drawable.google4,
                 R.drawable.google5,R.drawable.google6,R.drawable.gtricks,R.drawable.google8,
                 R.drawable.google9,R.drawable.google10,R.drawable.google11,R.drawable.gtricks,
                 R.drawable.google13};
@@ -137,14 +137,14 @@ public class TipsOutput extends ParentApp
             description = getResources().getStringArray(R.array.iphone_desc);
             intValue = mIntent.getIntExtra("Iphone", 25);
 
-            image.setImageResource(iphnone[intValue]);
+            image.setImageResource(iphone[intValue]);
         }
         else if(value !=null && value.equals("Google"))
         {
             title = getResources().getStringArray(R.array.google_title);
             description = getResources().getStringArray(R.array.google_desc);
             intValue  = mIntent.getIntExtra("Google", 25);
-            image.setImageResource(googe[intValue]);
+            image.setImageResource(google[intValue]);
         }
         else if(value !=null && value.equals("Stay"))
         {

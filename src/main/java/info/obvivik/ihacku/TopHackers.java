@@ -26,10 +26,10 @@ public class TopHackers extends ParentApp {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.item_list);
 
-        String[] engquotes = getResources().getStringArray(R.array.Top);
+        String[] titles = getResources().getStringArray(R.array.Top);
 
         list = findViewById(R.id.list);
-        adapter = new ArrayAdapter<String>(this, R.layout.list_single, R.id.txt, engquotes);
+        adapter = new ArrayAdapter<String>(this, R.layout.list_single, R.id.txt, titles);
         list.setAdapter(adapter);
 
 
@@ -68,9 +68,9 @@ public class TopHackers extends ParentApp {
         float density = getResources().getDisplayMetrics().density;
         // Converts 50 dp to pixels, rounded to nearest by the +0.5 before truncation. Density 2.0
         // gives 100.5, which becomes 100, and density 1.5 gives 75.
-        int eightDpAsPixels = (int) (50.0f * density + 0.5f);
+        int px = (int) (50.0f * density + 0.5f);
         if (Utilities.isNetworkConnected(this)) {
-            topR.setPadding(0, 0, 0, eightDpAsPixels);
+            topR.setPadding(0, 0, 0, px);
             AdView mAdView = findViewById(R.id.adView);
             adR.setVisibility(View.VISIBLE);
 

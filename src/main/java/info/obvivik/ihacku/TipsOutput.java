@@ -31,7 +31,6 @@ public class TipsOutput extends ParentApp
     String[] title;
     String[] description;
     String value;
-    int ex=-1;
     TextView status;
     TextView desc;
     ImageView image;
@@ -178,11 +177,10 @@ public class TipsOutput extends ParentApp
         }
         // Title and description are read at the same index, so each category's pair of string
         // arrays must have equal length and the same order.
-        ex=intValue;
         status = findViewById(R.id.tipstitle);
         desc = findViewById(R.id.tips);
-        status.setText(title[ex]);
-        desc.setText(description[ex]);
+        status.setText(title[intValue]);
+        desc.setText(description[intValue]);
     }
 
 

@@ -73,7 +73,6 @@ public class TopHackersOP extends ParentApp {
             "Micha\u0142 Zalewski (born 19 January 1981), also known by the user name lcamtuf is a white hat hacker, computer security expert from Poland and a Google Inc. employee. He has been a prolific vulnerability researcher and a frequent Bugtraq poster since mid-1990s, and has authored a number of programs for Unix-like operating systems. In 2005, Zalewski authored Silence on the Wire: A Field Guide to Passive Reconnaissance and Indirect Attacks, a computer security book published by No Starch Press and subsequently translated to a number of languages. In 2011, Zalewski authored The Tangled Web: A Guide to Securing Modern Web Applications, also published by No Starch Press. For his continued research on browser security, he was named one of the 15 most influential people in security and among the 100 most influential people in IT."
     };
     public int intValue;
-    int ex=-1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,12 +104,11 @@ public class TopHackersOP extends ParentApp {
         intValue = getIntent().getIntExtra("intVariableName",10) ;
         int pos = intValue;
         if(intValue==pos){
-            ex=intValue;
             // All three arrays are read at the same index, so none may be shorter than the largest
             // position TopHackers can pass.
-            prog.setText(text[ex]);
-            progtitle.setText(title[ex]);
-            detail.setText(detail1[ex]);
+            prog.setText(text[intValue]);
+            progtitle.setText(title[intValue]);
+            detail.setText(detail1[intValue]);
 
         }
 
